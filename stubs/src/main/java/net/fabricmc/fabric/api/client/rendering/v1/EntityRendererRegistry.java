@@ -1,0 +1,11 @@
+// Stand-in: Fabric API.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.*;
+import net.minecraft.*;
+
+public final class EntityRendererRegistry {
+	private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
+	public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) { FACTORIES.put(type, factory); }
+	public static class_5617<?> get(class_1299<?> type) { return FACTORIES.get(type); }
+}

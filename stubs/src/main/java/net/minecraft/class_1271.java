@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.19.2.
+package net.minecraft;
+public class class_1271<T> {
+	public static <T> class_1271<T> method_22430(T value) { return new class_1271<>(); }
+	public static <T> class_1271<T> method_29237(T value, boolean swingHand) { return new class_1271<>(); }
+}

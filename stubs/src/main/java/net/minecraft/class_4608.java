@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.19.2.
+package net.minecraft;
+public class class_4608 {
+	public static final int field_21444 = 10 << 16;
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.19.2.
+package net.minecraft;
+public class class_5819 extends java.util.Random {
+	public float method_43057() { return nextFloat(); }
+}
