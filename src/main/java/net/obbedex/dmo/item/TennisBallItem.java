@@ -1,0 +1,28 @@
+package net.obbedex.dmo.item;
+
+import net.obbedex.dmo.entity.projectile.thrown.TennisBallEntity;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class TennisBallItem extends class_1792 {
+
+    public TennisBallItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        class_1799 itemStack = user.method_5998(hand);
+        if (!world.field_9236) {
+            TennisBallEntity tennisBallEntity = new TennisBallEntity(world, user);
+            tennisBallEntity.method_24919(user, user.method_36455(), user.method_36454(), 0.0f, 1.5f, 1.0f);
+            world.method_8649(tennisBallEntity);
+        }
+        itemStack.method_7934(1);
+        return class_1271.method_29237(itemStack, world.field_9236);
+    }
+}
