@@ -12,7 +12,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 
-// Plays the host: starts the mod as Fabric Loader does, then an owner plays fetch with a dog.
+// The host: loads the mod as Fabric Loader does, then an owner plays fetch with a dog.
 public class Example {
 
     public static void load() throws Exception {

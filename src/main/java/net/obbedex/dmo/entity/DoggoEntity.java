@@ -132,7 +132,7 @@ public class DoggoEntity extends class_1321 implements class_5354 {
         this.readyToPlay = readyToPlay;
     }
 
-    // Close means within 8 blocks; with no owner entity the owner is never close.
+    // Within 8 blocks; never with no owner entity.
     public boolean isOwnerClose() {
         final class_1309 owner = this.method_6177();
         return owner != null && this.isEntityClose(owner, 8.0);

@@ -8,7 +8,7 @@ public class DoggoEntityModel<T extends DoggoEntity> extends class_583<T> {
     public final class_630 head = new class_630();
 
     public DoggoEntityModel() {
-        // Pivots are in sixteenths of a block: the head sits 13.5 up and 7 forward.
+        // In sixteenths of a block: 13.5 up, 7 forward.
         this.head.method_2851(-1.0f, 13.5f, -7.0f);
     }
 }
