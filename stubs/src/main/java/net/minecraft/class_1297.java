@@ -22,7 +22,7 @@ public abstract class class_1297 {
 	public boolean method_31481() { return removed; }
 	public void method_5650(class_5529 reason) { removed = true; }
 	private class_2248 block(double dy) { return world.method_8320(new class_2338(x, y + dy, z)).method_26204(); }
-	public boolean method_24828() { return block(-0.05) != class_2246.field_10124 && block(-0.05) != class_2246.field_10382; }
+	public boolean method_24828() { class_2248 below = block(-0.05); return below != class_2246.field_10124 && below != class_2246.field_10382; }
 	public boolean method_5799() { return block(0) == class_2246.field_10382; }
 	public boolean method_5816() { return method_5799(); }
 	public boolean method_5771() { return false; }

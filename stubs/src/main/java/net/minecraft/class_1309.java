@@ -4,10 +4,10 @@ public abstract class class_1309 extends class_1297 {
 	public int field_6235;
 	private class_1309 attacker;
 	private class_5819 random = new class_5819();
+	private boolean baby;
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) { super(type, world); }
 	public class_5819 method_6051() { return random; }
 	public class_1309 method_6065() { return attacker; }
-	private boolean baby;
 	public boolean method_6109() { return baby; }
 	public void method_7217(boolean baby) { this.baby = baby; }
 	public class_1799 method_5998(class_1268 hand) { return class_1799.field_8037; }

@@ -10,8 +10,8 @@ public class class_1408 {
 	public boolean method_6357() { return target == null; }
 	void method_6360() {
 		if (target == null) return;
-		double dx = target.method_23317() - mob.method_23317(), dz = target.method_23321() - mob.method_23321(), d = Math.sqrt(dx * dx + dz * dz);
+		double dx = target.method_23317() - mob.method_23317(), dz = target.method_23321() - mob.method_23321(), d = Math.sqrt(dx * dx + dz * dz), step = Math.min(speed * 0.3 / d, 1);
 		if (d < 1) target = null;
-		else mob.method_5814(mob.method_23317() + dx * Math.min(speed * 0.3 / d, 1), mob.method_23318(), mob.method_23321() + dz * Math.min(speed * 0.3 / d, 1));
+		else mob.method_5814(mob.method_23317() + dx * step, mob.method_23318(), mob.method_23321() + dz * step);
 	}
 }
