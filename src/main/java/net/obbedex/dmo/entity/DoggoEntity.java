@@ -26,7 +26,6 @@ import net.minecraft.class_6862;
  */
 public class DoggoEntity extends class_1321 implements class_5354 {
 
-    // Thrown tennis balls are worth chasing; dropped items still in the world may be picked up.
     public static final Predicate<class_3857> FOLLOWABLE_DROP_FILTER = thrownItemEntity -> thrownItemEntity instanceof AbstractTennisBallEntity;
     public static final Predicate<class_1542> PICKABLE_DROP_FILTER = itemEntity -> !itemEntity.method_31481();
 
@@ -49,7 +48,7 @@ public class DoggoEntity extends class_1321 implements class_5354 {
 
     @Override
     protected void method_5959() {
-        // A lower number wins: fetching outranks waiting to play, which outranks napping.
+        // A lower number wins.
         this.field_6201.method_6277(1, new DoggoPlayTennisBallGoal(this));
         this.field_6201.method_6277(2, new DoggoReadyPlayTimeGoal(this));
         this.field_6201.method_6277(3, new DoggoNapGoal(this));
@@ -132,7 +131,6 @@ public class DoggoEntity extends class_1321 implements class_5354 {
         this.readyToPlay = readyToPlay;
     }
 
-    // Within 8 blocks; never with no owner entity.
     public boolean isOwnerClose() {
         final class_1309 owner = this.method_6177();
         return owner != null && this.isEntityClose(owner, 8.0);
