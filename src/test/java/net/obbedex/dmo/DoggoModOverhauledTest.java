@@ -77,6 +77,12 @@ class DoggoModOverhauledTest {
         items(world).get(0).method_5650(class_1297.class_5529.field_26998);
         assertTrue(tickUntil(() -> !dog.isReadyToPlay()) && !dog.hasStackInMouth());
         assertEquals(List.of(class_3417.field_14807), world.sounds);
+        owner.method_31548().method_5447(0, DoggoModOverhauled.TENNIS_BALL_ITEM.method_7854());
+        owner.method_5814(3, 0, 0);
+        throwWhenReady();
+        assertTrue(tickUntil(dog::hasStackInMouth));
+        owner.method_5650(class_1297.class_5529.field_26998);
+        assertTrue(tickUntil(() -> !dog.isReadyToPlay()) && dog.hasStackInMouth());
     }
 
     @Test

@@ -7,6 +7,6 @@ public abstract class class_1321 extends class_1308 {
 	public boolean method_6181() { return tamed; }
 	public boolean method_6172() { return sitting; }
 	public void method_6179(boolean inSittingPose) { sitting = inSittingPose; }
-	public class_1309 method_6177() { return owner; }
+	public class_1309 method_6177() { return owner == null || owner.method_31481() ? null : owner; }
 	public void method_6170(class_1657 player) { tamed = true; owner = player; }
 }

@@ -73,7 +73,7 @@ public class DoggoPlayTennisBallGoal extends class_1352 {
         if (this.failed) {
             return true;
         }
-        if (this.doggoEntity.hasBeenHurt()) {
+        if (this.doggoEntity.hasBeenHurt() || this.doggoEntity.method_6177() == null) {
             return true;
         }
         // Ends once every phase is done: no target left and no ball in the mouth.
