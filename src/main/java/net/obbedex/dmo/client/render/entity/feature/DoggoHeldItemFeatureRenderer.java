@@ -32,32 +32,28 @@ public class DoggoHeldItemFeatureRenderer extends class_3887<DoggoEntity, DoggoE
         // Every transform below is undone by the pop at the end; an unmatched push would leak into
         // later features.
         matrixStack.method_22903();
-        float s = 0.0f;
         if (baby) {
-            float g = 0.75f;
-            s = 0.75f;
-            matrixStack.method_22905(g, g, g);
+            matrixStack.method_22905(0.75f, 0.75f, 0.75f);
             matrixStack.method_22904(0.0, 0.5, 0.209375f);
         }
         // Move to the head pivot so the item follows the head
+        // Model pivots are in sixteenths of a block, so a pivot of 8 moves half a block.
         matrixStack.method_22904(super.method_17165().head.field_3657 / 16.0f, super.method_17165().head.field_3656 / 16.0f, super.method_17165().head.field_3655 / 16.0f);
-        // Model pivots are in sixteenths of a block, so a pivot of 8 moves half a block. s is
-        // replaced here by the combined beg and shake roll, whatever the baby branch set.
-        s = doggoEntity.getBegAnimationProgress(tickDelta) + doggoEntity.getShakeAnimationProgress(tickDelta, 0.0f);
+        float roll = doggoEntity.getBegAnimationProgress(tickDelta) + doggoEntity.getShakeAnimationProgress(tickDelta, 0.0f);
         // Order matters: roll first, then yaw, then pitch, each turning the frame left by the one
         // before.
-        matrixStack.method_22907(class_1160.field_20707.method_23626(s));
+        matrixStack.method_22907(class_1160.field_20707.method_23626(roll));
         matrixStack.method_22907(class_1160.field_20705.method_23214(headYaw));
         matrixStack.method_22907(class_1160.field_20703.method_23214(headPitch));
         // Babies take their own mouth offset, checked before the napping pose.
-        if (doggoEntity.method_6109()) {
+        if (baby) {
             matrixStack.method_22904(0.06f, 0.26f, -0.5);
         } else if (doggoEntity.isAction(DoggoAction.NAPPING)) {
             matrixStack.method_22904(-0.28, 0.155, -0.3);
             matrixStack.method_22907(class_1160.field_20705.method_23214(50.0f));
         } else {
-            // The item slides sideways with the roll: an s of 0.5 shifts it by -0.05.
-            matrixStack.method_22904(-s * 0.1, 0.155, -0.38);
+            // The item slides sideways with the roll: a roll of 0.5 shifts it by -0.05.
+            matrixStack.method_22904(-roll * 0.1, 0.155, -0.38);
         }
         // These two fixed turns apply to every pose, after its offset.
         matrixStack.method_22907(class_1160.field_20703.method_23214(90.0f));
