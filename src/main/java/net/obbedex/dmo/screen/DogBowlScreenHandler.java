@@ -47,7 +47,7 @@ public class DogBowlScreenHandler extends class_1703 {
     }
 
     public class_1799 method_7601(class_1657 player, int invSlot) {
-        class_1735 slot = (class_1735)this.field_7761.get(invSlot);
+        class_1735 slot = this.field_7761.get(invSlot);
         if (!slot.method_7681()) {
             return class_1799.field_8037;
         }
