@@ -112,9 +112,9 @@ public class DoggoPlayTennisBallGoal extends class_1352 {
             if (this.thrownItemEntity.method_31481()) {
                 // A wider search than at start: 20 blocks horizontally, 8 vertically. Only the
                 // first tennis-ball item is taken.
-                final List<class_1542> list2 = this.doggoEntity.method_37908().method_8390(class_1542.class,
+                final List<class_1542> itemEntities = this.doggoEntity.method_37908().method_8390(class_1542.class,
                         this.doggoEntity.method_5829().method_1009(20.0, 8.0, 20.0), DoggoEntity.PICKABLE_DROP_FILTER);
-                for (final class_1542 itemEntity : list2) {
+                for (final class_1542 itemEntity : itemEntities) {
                     if (itemEntity.method_6983().method_31573(DoggoItemTags.TENNIS_BALL)) {
                         this.itemEntity = itemEntity;
                         break;
