@@ -44,12 +44,12 @@ public class DoggoNapGoal extends class_1352 {
             return false;
         if (this.doggoEntity.method_29511())
             return false;
-        final class_1309 livingEntity = this.doggoEntity.method_6177();
+        final class_1309 owner = this.doggoEntity.method_6177();
         // With no owner the nap starts at once, skipping the random roll.
-        if (livingEntity == null)
+        if (owner == null)
             return true;
         // No nap while the owner has an attacker.
-        if (livingEntity.method_6065() != null) {
+        if (owner.method_6065() != null) {
             return false;
         }
         // Small random chance per check to fall asleep

@@ -49,17 +49,17 @@ public class DoggoReadyPlayTimeGoal extends class_1352 {
             return false;
         if (this.doggoEntity.method_29511())
             return false;
-        final class_1309 livingEntity = this.doggoEntity.method_6177();
-        if (livingEntity == null)
+        final class_1309 owner = this.doggoEntity.method_6177();
+        if (owner == null)
             return false;
-        if (livingEntity.method_6065() != null)
+        if (owner.method_6065() != null)
             return false;
         // Only the main hand counts; a ball in the other hand doesn't start this.
-        if (livingEntity.method_5998(class_1268.field_5808) == null)
+        if (owner.method_5998(class_1268.field_5808) == null)
             return false;
-        if (!livingEntity.method_5998(class_1268.field_5808).method_31573(DoggoItemTags.TENNIS_BALL))
+        if (!owner.method_5998(class_1268.field_5808).method_31573(DoggoItemTags.TENNIS_BALL))
             return false;
-        if (!this.doggoEntity.isEntityClose(livingEntity, 16.0))
+        if (!this.doggoEntity.isEntityClose(owner, 16.0))
             return false;
         // A 20% roll per check, about one start in five eligible checks.
         return this.doggoEntity.method_6051().method_43057() < 0.2f;
@@ -78,20 +78,20 @@ public class DoggoReadyPlayTimeGoal extends class_1352 {
         if (!this.doggoEntity.method_24828()) {
             return true;
         }
-        final class_1309 livingEntity = this.doggoEntity.method_6177();
-        if (livingEntity == null) {
+        final class_1309 owner = this.doggoEntity.method_6177();
+        if (owner == null) {
             return true;
         }
-        if (livingEntity.method_6065() != null) {
+        if (owner.method_6065() != null) {
             return true;
         }
-        if (livingEntity.method_5998(class_1268.field_5808) == null) {
+        if (owner.method_5998(class_1268.field_5808) == null) {
             return true;
         }
-        if (!livingEntity.method_5998(class_1268.field_5808).method_31573(DoggoItemTags.TENNIS_BALL)) {
+        if (!owner.method_5998(class_1268.field_5808).method_31573(DoggoItemTags.TENNIS_BALL)) {
             return true;
         }
-        if (!this.doggoEntity.isEntityClose(livingEntity, 16.0)) {
+        if (!this.doggoEntity.isEntityClose(owner, 16.0)) {
             return true;
         }
         // Stop waiting once a ball has been thrown nearby
@@ -129,12 +129,12 @@ public class DoggoReadyPlayTimeGoal extends class_1352 {
             this.doggoEntity.setMouthOpened(true);
             this.mouthDelay = 60;
         }
-        final class_1309 livingEntity = this.doggoEntity.method_6177();
-        if (livingEntity == null) {
+        final class_1309 owner = this.doggoEntity.method_6177();
+        if (owner == null) {
             return;
         }
         // Looks at the owner's eye height, not the feet.
-        this.doggoEntity.method_5988().method_20248(livingEntity.method_23317(), livingEntity.method_23320(),
-                livingEntity.method_23321());
+        this.doggoEntity.method_5988().method_20248(owner.method_23317(), owner.method_23320(),
+                owner.method_23321());
     }
 }
